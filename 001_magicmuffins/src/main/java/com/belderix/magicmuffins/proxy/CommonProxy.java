@@ -1,0 +1,12 @@
+package com.belderix.magicmuffins.proxy;
+
+public class CommonProxy
+{
+	/**
+	 * Does nothing here, so the shared side registers no renders.
+	 */
+	public void registerRenders()
+	{
+		
+	}
+}
