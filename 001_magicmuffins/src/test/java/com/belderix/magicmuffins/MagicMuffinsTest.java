@@ -20,6 +20,7 @@ import com.belderix.magicmuffins.proxy.CommonProxy;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemModelMesher;
+import net.minecraft.client.resources.model.ModelBakery;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -68,6 +69,8 @@ public class MagicMuffinsTest
 		Loader.load(Side.CLIENT, MagicMuffins.class);
 		assertEquals(ClientProxy.class, MagicMuffins.proxy.getClass());
 		assertEquals(ITEMS, new ArrayList<>(GameRegistry.items.keySet()));
+		assertEquals(Arrays.asList("magic_muffins:vanilla_icecreamcone", "magic_muffins:chocolate_icecreamcone"),
+				ModelBakery.variants.get(MMItems.icecreamcone));
 		assertEquals("magic_muffins:vanilla_muffin#inventory", model(MMItems.muffin, 0));
 		assertEquals("magic_muffins:chocolate_muffin#inventory", model(MMItems.muffin, 1));
 		assertEquals("magic_muffins:vanilla_icecreamcone#inventory", model(MMItems.icecreamcone, 0));
@@ -83,8 +86,8 @@ public class MagicMuffinsTest
 	@Test
 	public void loadsOnServerWithoutModels() throws Exception
 	{
-		Loader.load(Side.SERVER, MagicMuffins.class);
-		assertEquals(CommonProxy.class, MagicMuffins.proxy.getClass());
+		Object mod = Loader.load(Side.SERVER, MagicMuffins.class);
+		assertEquals(CommonProxy.class.getName(), mod.getClass().getField("proxy").get(null).getClass().getName());
 		assertEquals(ITEMS, new ArrayList<>(GameRegistry.items.keySet()));
 		assertTrue(mesher.models.isEmpty() && mesher.definitions.isEmpty());
 		assertEquals(9, GameRegistry.shaped.size());
@@ -111,7 +114,7 @@ public class MagicMuffinsTest
 	@Test
 	public void magicTreatsGiveTheirPotionsEffects() throws Exception
 	{
-		Loader.load(Side.SERVER, MagicMuffins.class);
+		Loader.load(Side.CLIENT, MagicMuffins.class);
 		List<PotionEffect> effects = eat(new ItemStack(MMItems.magic_muffin, 1, 8193), false).effects;
 		assertEquals(1, effects.size());
 		assertEquals("regeneration", effects.get(0).kind);
@@ -131,7 +134,7 @@ public class MagicMuffinsTest
 	@Test
 	public void recipesCraftTreats() throws Exception
 	{
-		Loader.load(Side.SERVER, MagicMuffins.class);
+		Loader.load(Side.CLIENT, MagicMuffins.class);
 		ItemStack wheat = new ItemStack(Items.field_151015_O);
 		ItemStack muffins = GameRegistry.craft(null, wheat, null, wheat, new ItemStack(Items.field_151102_aT), wheat,
 				new ItemStack(Items.field_151117_aB), new ItemStack(Items.field_151121_aF),

@@ -37,10 +37,6 @@ public class MMItems extends Item
 		// before register.
 		muffin = new Muffin(hunger, staturation, false, false, true).func_77655_b("muffin");
 		register(muffin); //register the muffin item //
-		//add all instances of muffin metadata to the modelBakery//
-		ModelBakery.addVariantName(muffin, 
-		new String[] { "magic_muffins:vanilla_muffin", 
-					   "magic_muffins:chocolate_muffin" });
 		
 		
 		//***** MAGIC MUFFIN *****//
@@ -73,10 +69,6 @@ public class MMItems extends Item
 		hunger = 1; staturation = 0.6F;
 		icecreamcone = new Muffin(hunger, staturation, false, false, true).func_77655_b("icecreamcone");
 		register(icecreamcone);
-		// Variant order matches metadata 0 and 1 used in the recipes and in registerRenders.
-		ModelBakery.addVariantName(icecreamcone, 
-		new String[] { "magic_muffins:vanilla_icecreamcone", 
-					   "magic_muffins:chocolate_icecreamcone" });
 		
 		//***** MAGIC ICECREAM CONE *****//
 		magic_icecreamcone = new MagicMuffin(hunger, staturation, false, "icecreamcone", false).func_77655_b("magic_icecreamcone");
@@ -89,13 +81,21 @@ public class MMItems extends Item
     public static void registerRenders() 
     { 	
     	//Muffins//
+		//add all instances of muffin metadata to the modelBakery//
+		ModelBakery.addVariantName(muffin, 
+		new String[] { "magic_muffins:vanilla_muffin", 
+					   "magic_muffins:chocolate_muffin" });
 	    registerRenderWithVariant(muffin, 0, "vanilla_muffin"); //registerRenderWithVariant() maps a metadata value to a named variant model
-	    // The variant name must match a name passed to ModelBakery.addVariantName in init.
+	    // The variant name must match a name passed to ModelBakery.addVariantName above.
 	    registerRenderWithVariant(muffin, 1, "chocolate_muffin");
 
 	    registerRender(lollipop);//registerRender() uses the model named after the item
 	    registerRender(popsicle);
 	    
+		// Variant order matches metadata 0 and 1 used in the recipes and below.
+		ModelBakery.addVariantName(icecreamcone, 
+		new String[] { "magic_muffins:vanilla_icecreamcone", 
+					   "magic_muffins:chocolate_icecreamcone" });
 	    registerRenderWithVariant(icecreamcone, 0, "vanilla_icecreamcone");
 	    registerRenderWithVariant(icecreamcone, 1, "chocolate_icecreamcone");
     }

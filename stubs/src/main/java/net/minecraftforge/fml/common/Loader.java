@@ -1,6 +1,9 @@
 // Stand-in for Forge 11.14.4.1563's loading of a mod, which can't be had here; its main is the start.
 package net.minecraftforge.fml.common;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -25,11 +28,60 @@ import net.minecraftforge.fml.relauncher.Side;
 public class Loader
 {
 	/**
+	 * A dedicated server's class loader: it has no client classes, and defines the mod's package
+	 * again from the same class files, so that the mod's classes link against that lack.
+	 */
+	private static class ServerClassLoader extends ClassLoader
+	{
+		private final String modPackage;
+
+		ServerClassLoader(Class<?> modClass)
+		{
+			super(modClass.getClassLoader());
+			modPackage = modClass.getPackage().getName() + ".";
+		}
+
+		@Override
+		protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException
+		{
+			if (name.startsWith("net.minecraft.client.")) {
+				throw new ClassNotFoundException(name);
+			}
+			if (!name.startsWith(modPackage)) {
+				return super.loadClass(name, resolve);
+			}
+			synchronized (getClassLoadingLock(name)) {
+				Class<?> loaded = findLoadedClass(name);
+				if (loaded != null) {
+					return loaded;
+				}
+				try (InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class")) {
+					if (in == null) {
+						throw new ClassNotFoundException(name);
+					}
+					ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+					byte[] buffer = new byte[8192];
+					for (int n; (n = in.read(buffer)) > 0;) {
+						bytes.write(buffer, 0, n);
+					}
+					return defineClass(name, bytes.toByteArray(), 0, bytes.size());
+				} catch (IOException e) {
+					throw new ClassNotFoundException(name, e);
+				}
+			}
+		}
+	}
+
+	/**
 	 * Loads one mod class on one side, from empty registries: sets its proxies, creates it and calls
-	 * its event handlers for pre-init, init and post-init. Returns the mod object.
+	 * its event handlers for pre-init, init and post-init. On a server the mod's classes come from a
+	 * loader without client classes. Returns the mod object.
 	 */
 	public static Object load(Side side, Class<?> modClass) throws Exception
 	{
+		if (side == Side.SERVER) {
+			modClass = new ServerClassLoader(modClass).loadClass(modClass.getName());
+		}
 		GameRegistry.items.clear();
 		GameRegistry.shaped.clear();
 		GameRegistry.shapeless.clear();
@@ -41,7 +93,7 @@ public class Loader
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null) {
 				String name = side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide();
-				field.set(null, Class.forName(name).newInstance());
+				field.set(null, Class.forName(name, true, modClass.getClassLoader()).newInstance());
 			}
 		}
 		Object mod = modClass.newInstance();
@@ -71,8 +123,7 @@ public class Loader
 	 */
 	public static void main(String[] args) throws Exception
 	{
-		Class<?> modClass = Class.forName(args[1]);
-		load(Side.valueOf(args[0].toUpperCase()), modClass);
+		Class<?> modClass = load(Side.valueOf(args[0].toUpperCase()), Class.forName(args[1])).getClass();
 		Mod mod = modClass.getAnnotation(Mod.class);
 		System.out.println(mod.name() + " " + mod.version());
 		for (Field field : modClass.getFields()) {
