@@ -101,7 +101,7 @@ public class MMItems extends Item
     }
     
     /**
-     * The registry name therefore depends on the name set before registration; an item without a
+     * The registry name depends on the name set before registration; an item without a
      * name set would break here.
      */
     public static void register(Item item)
