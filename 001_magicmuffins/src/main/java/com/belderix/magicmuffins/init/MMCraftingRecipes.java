@@ -107,9 +107,9 @@ public class MMCraftingRecipes {
 		
 
 		//potion damage values that can be combined with the treats
-		registerStackablePotionRecipe(8193);
 		// Each value is used both as the potion input's damage and as the output treat's metadata,
 		// so the list fixes which magic variants can be crafted.
+		registerStackablePotionRecipe(8193);
 		registerStackablePotionRecipe(8257);
 		registerStackablePotionRecipe(8225);
 		registerStackablePotionRecipe(8194);
